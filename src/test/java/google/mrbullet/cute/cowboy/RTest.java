@@ -13,7 +13,10 @@ public class RTest {
     @Test
     public void everyIdFindsItsResource() throws Exception {
         for (Class<?> type : R.class.getClasses()) {
-            for (Field field : type == R.styleable.class ? new Field[0] : type.getFields()) {
+            if (type == R.styleable.class) {
+                continue;
+            }
+            for (Field field : type.getFields()) {
                 String name = R.class.getPackage().getName() + ":" + type.getSimpleName() + "/" + field.getName();
                 assertEquals(name.replace('.', '_'), RuntimeEnvironment.getApplication().getResources().getResourceName(field.getInt(null)).replace('.', '_'));
             }
